@@ -1,0 +1,14 @@
+package com.belvivan.SkateAndStrike;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class AlarmReceiver extends BroadcastReceiver
+{
+	@Override
+	public void onReceive(Context context, Intent intent)
+	{
+		context.startService(new Intent(context, OBBDownloaderService.class));
+	}
+}
