@@ -1,5 +1,5 @@
 // Stand-in for Google Play's downloader library, which no registry serves;
-// no licence server to ask, so it downloads nothing.
+// no licence server: it downloads nothing.
 package com.google.android.vending.expansion.downloader.impl;
 
 import android.app.Service;
